@@ -1,0 +1,439 @@
+/*
+ * Maps drawable resource names to the integer IDs that Android resource lookups take, such as an
+ * ImageView's setImageResource or Resources.getDrawable. The class holds only public static final
+ * int constants, with no methods, state or call order. Code elsewhere reads a field such as
+ * R$drawable.uispecs_loading and passes the number to the framework, which resolves it against the
+ * resource table packaged with the app. Each value must therefore match that table exactly, or a
+ * lookup fails or returns a different drawable. The fields are sorted by name, and their values
+ * rise in the same order from 0x7f080007 to 0x7f0808a9.
+ */
+package com.tuya.smart.rnplugin.tyrctbleextdevicemanager;
+
+/**
+ * The `$` is part of this top-level class's identifier, so callers write R$drawable.name. The
+ * class is final and declares no constructor, which leaves Java's implicit public one; an instance
+ * carries no data, so the fields are always read statically. Every field is a constant variable
+ * under the Java language rules because it is static, final, primitive and set from a literal.
+ * javac copies such values into each class that reads them. After a value is edited here, classes
+ * compiled against the old value keep the old number until they are recompiled.
+ */
+public final class R$drawable {
+    /**
+     * All the values in this table share the upper 16 bits 0x7f08, so entries differ only in their
+     * low 16 bits. Under Android's resource ID layout, the top byte is the package, the next byte
+     * is the resource type and the low half is the entry index. This first field is 0x7f080007,
+     * which is 2130706432 + 524288 + 7 = 2131230727 in decimal. That decimal form is what appears
+     * when an ID is logged with an int formatter.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+    public static final int abc_action_bar_item_background_material = 0x7f080008;
+    public static final int abc_btn_borderless_material = 0x7f080009;
+    public static final int abc_btn_check_material = 0x7f08000a;
+    public static final int abc_btn_check_material_anim = 0x7f08000b;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+    public static final int abc_btn_colored_material = 0x7f08000e;
+    public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+    public static final int abc_btn_radio_material = 0x7f080010;
+    public static final int abc_btn_radio_material_anim = 0x7f080011;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+    /**
+     * The two switch animation frames sit one apart, at 0x7f080014 and 0x7f080015, matching their
+     * name order. Code that needs both frames should name each constant rather than rely on that
+     * spacing.
+     */
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+    public static final int abc_cab_background_internal_bg = 0x7f080016;
+    public static final int abc_cab_background_top_material = 0x7f080017;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+    public static final int abc_control_background_material = 0x7f080019;
+    public static final int abc_dialog_material_background = 0x7f08001a;
+    public static final int abc_edit_text_material = 0x7f08001b;
+    public static final int abc_ic_ab_back_material = 0x7f08001c;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+    public static final int abc_ic_clear_material = 0x7f08001e;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+    public static final int abc_ic_go_search_api_material = 0x7f080020;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+    public static final int abc_ic_menu_overflow_material = 0x7f080023;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+    public static final int abc_ic_search_api_material = 0x7f080027;
+    public static final int abc_ic_voice_search_api_material = 0x7f080028;
+    public static final int abc_item_background_holo_dark = 0x7f080029;
+    public static final int abc_item_background_holo_light = 0x7f08002a;
+    public static final int abc_list_divider_material = 0x7f08002b;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+    public static final int abc_list_focused_holo = 0x7f08002d;
+    public static final int abc_list_longpressed_holo = 0x7f08002e;
+    public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+    public static final int abc_list_pressed_holo_light = 0x7f080030;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+    public static final int abc_list_selector_holo_dark = 0x7f080035;
+    public static final int abc_list_selector_holo_light = 0x7f080036;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+    public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+    public static final int abc_ratingbar_indicator_material = 0x7f080039;
+    public static final int abc_ratingbar_material = 0x7f08003a;
+    public static final int abc_ratingbar_small_material = 0x7f08003b;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+    public static final int abc_seekbar_thumb_material = 0x7f080041;
+    public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+    public static final int abc_seekbar_track_material = 0x7f080043;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+    /**
+     * The values are not contiguous. This entry is 0x7f080045, and the next one,
+     * abc_switch_thumb_material, is 0x7f080048, a jump of 3 rather than 1. Code must never compute
+     * an ID by adding an offset to a neighbouring constant, because the result can be an ID this
+     * class does not name.
+     */
+    public static final int abc_spinner_textfield_background_material = 0x7f080045;
+    /**
+     * Its decimal value, traced the same way as the first field, is 2130706432 + 524288 + 72 =
+     * 2131230792. That is the number a lookup failure would report for this name.
+     */
+    public static final int abc_switch_thumb_material = 0x7f080048;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+    public static final int abc_tab_indicator_material = 0x7f08004a;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+    /**
+     * A second gap follows: 0x7f08004c here, then 0x7f080050 for
+     * abc_textfield_activated_mtrl_alpha. That makes four index steps between two names that are
+     * neighbours in this listing.
+     */
+    public static final int abc_text_cursor_material = 0x7f08004c;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+    public static final int abc_textfield_search_material = 0x7f080054;
+    public static final int abc_vector_test = 0x7f080055;
+    /**
+     * After the abc_ run ends at 0x7f080055, the indices jump to 0x5d. Entries with one prefix are
+     * therefore not guaranteed to form an unbroken numeric block, even though they appear together
+     * in the alphabetical order.
+     */
+    public static final int add_device_button_bg = 0x7f08005d;
+    public static final int arrow_more = 0x7f080099;
+    public static final int at_global_reddot = 0x7f08009e;
+    public static final int avd_hide_password = 0x7f0800a0;
+    public static final int avd_show_password = 0x7f0800a1;
+    public static final int bg_button = 0x7f0800b8;
+    public static final int bg_net_state_green = 0x7f0800be;
+    public static final int bg_net_state_orange = 0x7f0800bf;
+    public static final int bg_pressed = 0x7f0800c2;
+    public static final int bg_pressed_exit_fading = 0x7f0800c3;
+    public static final int bg_text_on_preview = 0x7f0800ca;
+    public static final int bg_white_round = 0x7f0800cf;
+    public static final int btn_add_share_none_bg = 0x7f0800e5;
+    public static final int btn_checkbox_checked_mtrl = 0x7f0800e7;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800e8;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f0800e9;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800ea;
+    public static final int btn_login_bg = 0x7f0800ed;
+    public static final int btn_radio_off_mtrl = 0x7f0800f0;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800f1;
+    public static final int btn_radio_on_mtrl = 0x7f0800f2;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800f3;
+    public static final int button_check_net_again = 0x7f0800f8;
+    public static final int button_login_bg = 0x7f0800f9;
+    public static final int button_login_bg_hover = 0x7f0800fa;
+    /**
+     * This gap is the widest in the table so far, from 0x16c here to 0x2d0 on the next line, a
+     * difference of 356 entry indices. Range checks such as "ID between the first and last
+     * constant" would accept many numbers that no field here names.
+     */
+    public static final int camera_crop = 0x7f08016c;
+    public static final int common_full_open_on_phone = 0x7f0802d0;
+    /**
+     * The sign-in button constants come in matching families: icon and text, each in dark and
+     * light forms with focused, normal and normal_background variants, plus one disabled form.
+     * Callers that choose between them by theme must refer to each field by name, because the
+     * values do not follow a fixed stride between the dark and light sets.
+     */
+    public static final int common_google_signin_btn_icon_dark = 0x7f0802d1;
+    public static final int common_google_signin_btn_icon_dark_focused = 0x7f0802d2;
+    public static final int common_google_signin_btn_icon_dark_normal = 0x7f0802d3;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f0802d4;
+    public static final int common_google_signin_btn_icon_disabled = 0x7f0802d5;
+    public static final int common_google_signin_btn_icon_light = 0x7f0802d6;
+    public static final int common_google_signin_btn_icon_light_focused = 0x7f0802d7;
+    public static final int common_google_signin_btn_icon_light_normal = 0x7f0802d8;
+    public static final int common_google_signin_btn_icon_light_normal_background = 0x7f0802d9;
+    public static final int common_google_signin_btn_text_dark = 0x7f0802da;
+    public static final int common_google_signin_btn_text_dark_focused = 0x7f0802db;
+    public static final int common_google_signin_btn_text_dark_normal = 0x7f0802dc;
+    public static final int common_google_signin_btn_text_dark_normal_background = 0x7f0802dd;
+    public static final int common_google_signin_btn_text_disabled = 0x7f0802de;
+    public static final int common_google_signin_btn_text_light = 0x7f0802df;
+    public static final int common_google_signin_btn_text_light_focused = 0x7f0802e0;
+    public static final int common_google_signin_btn_text_light_normal = 0x7f0802e1;
+    public static final int common_google_signin_btn_text_light_normal_background = 0x7f0802e2;
+    /**
+     * The entry index jumps again, from 0x2e2 to 0x35d. Alphabetical neighbours remain in
+     * ascending numeric order, which is the one ordering rule this table keeps throughout.
+     */
+    public static final int cursor_orange = 0x7f08035d;
+    public static final int design_fab_background = 0x7f08035f;
+    public static final int design_ic_visibility = 0x7f080360;
+    public static final int design_ic_visibility_off = 0x7f080361;
+    public static final int design_password_eye = 0x7f080362;
+    public static final int design_snackbar_background = 0x7f080363;
+    public static final int edit_text_bg_layout = 0x7f080376;
+    /**
+     * The indices skip from 0x363 to 0x376 and then to 0x403. Sorting these fields by value
+     * reproduces the name order, so either key can be used to search them.
+     */
+    public static final int geometry_shadow = 0x7f080403;
+    public static final int google = 0x7f080405;
+    public static final int googleg_disabled_color_18 = 0x7f08040f;
+    public static final int googleg_standard_color_18 = 0x7f080410;
+    public static final int homepage_anim_upgrade = 0x7f080435;
+    public static final int homepage_shape_bg_radus_4 = 0x7f080456;
+    /**
+     * The ic_ and icon_ entries are ordinary drawable IDs like the rest. The suffixes in their
+     * names are part of the identifiers and are not read by any code shown here.
+     */
+    public static final int ic_clock_black_24dp = 0x7f080490;
+    public static final int ic_keyboard_black_24dp = 0x7f0804ae;
+    public static final int ic_launcher_48 = 0x7f0804b0;
+    public static final int ic_mtrl_checked_circle = 0x7f0804b8;
+    public static final int ic_mtrl_chip_checked_black = 0x7f0804b9;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f0804ba;
+    public static final int ic_mtrl_chip_close_circle = 0x7f0804bb;
+    public static final int ic_search = 0x7f0804bf;
+    public static final int icon_free = 0x7f0804dc;
+    public static final int icon_hot = 0x7f0804de;
+    public static final int icon_new = 0x7f0804e1;
+    /**
+     * This entry and the two test_ entries further down are plain constants with the same form as
+     * the others. Removing a field breaks compilation of any class that reads it, while any class
+     * already compiled keeps the inlined number.
+     */
+    public static final int library_drawable_test = 0x7f0804f4;
+    public static final int list_pressed_holo_light = 0x7f0804fc;
+    public static final int list_selector = 0x7f0804fd;
+    /**
+     * The material_ entries run from 0x544 to 0x54d without a gap, and menu_list_ continues at
+     * 0x54e and 0x54f. The mtrl_ run starts at 0x570, so the step from 0x54f to 0x570 shows a
+     * break even within a short stretch of the alphabet.
+     */
+    public static final int material_cursor_drawable = 0x7f080544;
+    public static final int material_ic_calendar_black_24dp = 0x7f080545;
+    public static final int material_ic_clear_black_24dp = 0x7f080546;
+    public static final int material_ic_edit_black_24dp = 0x7f080547;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080548;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080549;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f08054a;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08054b;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08054c;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08054d;
+    public static final int menu_list_middle = 0x7f08054e;
+    public static final int menu_list_thin_middle = 0x7f08054f;
+    public static final int mtrl_dialog_background = 0x7f080570;
+    public static final int mtrl_dropdown_arrow = 0x7f080571;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f080572;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f080573;
+    public static final int mtrl_ic_cancel = 0x7f080574;
+    public static final int mtrl_ic_error = 0x7f080575;
+    /**
+     * Index 0x576 is skipped between mtrl_ic_error at 0x575 and this entry at 0x577. That is
+     * another one-slot gap, which any arithmetic on IDs would land in.
+     */
+    public static final int mtrl_popupmenu_background = 0x7f080577;
+    public static final int mtrl_popupmenu_background_dark = 0x7f080578;
+    public static final int mtrl_tabs_default_indicator = 0x7f080579;
+    public static final int navigation_empty_icon = 0x7f080588;
+    /**
+     * The notification_ and notify_ constants form an unbroken run from 0x5af to 0x5ba, twelve
+     * consecutive indices. Across the whole table, though, an unbroken run is the exception.
+     */
+    public static final int notification_action_background = 0x7f0805af;
+    public static final int notification_bg = 0x7f0805b0;
+    public static final int notification_bg_low = 0x7f0805b1;
+    public static final int notification_bg_low_normal = 0x7f0805b2;
+    public static final int notification_bg_low_pressed = 0x7f0805b3;
+    public static final int notification_bg_normal = 0x7f0805b4;
+    public static final int notification_bg_normal_pressed = 0x7f0805b5;
+    public static final int notification_icon_background = 0x7f0805b6;
+    public static final int notification_template_icon_bg = 0x7f0805b7;
+    public static final int notification_template_icon_low_bg = 0x7f0805b8;
+    public static final int notification_tile_bg = 0x7f0805b9;
+    public static final int notify_panel_notification_icon_bg = 0x7f0805ba;
+    /**
+     * The indices jump from 0x5ba to 0x6d8 here, and from 0x6e4 to 0x71b at the next prefix. Only
+     * the ascending order is kept between these blocks, not a fixed spacing.
+     */
+    public static final int rounded_corners = 0x7f0806d8;
+    public static final int scan_light = 0x7f0806e4;
+    public static final int scene_indicator_gray_radius = 0x7f08071b;
+    public static final int scene_indicator_radius = 0x7f08071c;
+    public static final int shape_button_ff5800 = 0x7f080739;
+    public static final int shape_dev_config_tip = 0x7f08073e;
+    public static final int shape_oval_button_white = 0x7f08073f;
+    public static final int shape_transparent = 0x7f080743;
+    public static final int shape_white_radius = 0x7f080744;
+    /**
+     * The two switch_checked_ values are 0x790 and 0x792, with 0x791 unused by this class. Pairs
+     * that look like opposites in their names need not be numerically adjacent.
+     */
+    public static final int switch_button_back_color = 0x7f08078f;
+    public static final int switch_checked_false = 0x7f080790;
+    public static final int switch_checked_true = 0x7f080792;
+    public static final int test_custom_background = 0x7f080795;
+    public static final int test_library_drawable_test = 0x7f080796;
+    public static final int toolbar_menu_refresh = 0x7f08079c;
+    public static final int tooltip_frame_dark = 0x7f08079d;
+    public static final int tooltip_frame_light = 0x7f08079e;
+    public static final int transpant_bg = 0x7f0807a3;
+    /**
+     * The ty_ constants keep the ascending order, from 0x7bc to 0x826, with gaps such as 0x7bc to
+     * 0x7e7 and 0x816 to 0x81f. The ty_hb_ run from 0x7f1 to 0x7f8 is consecutive.
+     */
+    public static final int ty_color_line = 0x7f0807bc;
+    public static final int ty_device_bg = 0x7f0807e7;
+    public static final int ty_group_selected = 0x7f0807ef;
+    public static final int ty_group_un_select = 0x7f0807f0;
+    public static final int ty_hb_back_icon = 0x7f0807f1;
+    public static final int ty_hb_circle_progress = 0x7f0807f2;
+    public static final int ty_hb_error = 0x7f0807f3;
+    public static final int ty_hb_loading = 0x7f0807f4;
+    public static final int ty_hb_next_icon = 0x7f0807f5;
+    public static final int ty_hb_next_icon_dis = 0x7f0807f6;
+    public static final int ty_hb_refresh_icon = 0x7f0807f7;
+    public static final int ty_hb_stop_icon = 0x7f0807f8;
+    public static final int ty_item_selected = 0x7f0807fc;
+    public static final int ty_list_selected = 0x7f0807fe;
+    public static final int ty_nolist_logo = 0x7f080810;
+    public static final int ty_scrollbar_thumb = 0x7f080815;
+    public static final int ty_system_app = 0x7f08081f;
+    public static final int ty_system_setting = 0x7f080820;
+    public static final int ty_toast_bg = 0x7f080826;
+    public static final int ty_toast_right = 0x7f080827;
+    /**
+     * Because the underscore sorts before letters in this listing, the tysmart_ entries follow
+     * every ty_ entry, and their values (0x836 to 0x838) are higher than any ty_ value, matching
+     * that order.
+     */
+    public static final int tysmart_back = 0x7f080836;
+    public static final int tysmart_back_white = 0x7f080837;
+    public static final int tysmart_selected = 0x7f080838;
+    /**
+     * The uispecs_ block is the largest group. It runs from 0x83b to the last field at 0x8a9, with
+     * scattered one- or two-slot gaps such as 0x83d, 0x843 and 0x847.
+     */
+    public static final int uispecs_add = 0x7f08083b;
+    public static final int uispecs_arrow_bottom = 0x7f08083c;
+    public static final int uispecs_bg_dialog = 0x7f08083e;
+    public static final int uispecs_bg_dialog_btn = 0x7f08083f;
+    public static final int uispecs_bg_dialog_btn_left = 0x7f080840;
+    public static final int uispecs_bg_dialog_btn_right = 0x7f080841;
+    public static final int uispecs_bg_dialog_center = 0x7f080842;
+    public static final int uispecs_bg_loading_dialog = 0x7f080844;
+    public static final int uispecs_bg_operators_radius8 = 0x7f080845;
+    public static final int uispecs_choose_icon_iv_bg = 0x7f080846;
+    public static final int uispecs_choose_image_iv_bg = 0x7f080848;
+    public static final int uispecs_color_switch_dark = 0x7f08084b;
+    public static final int uispecs_delete = 0x7f08084c;
+    public static final int uispecs_dialog_footer_select_bg = 0x7f08084d;
+    public static final int uispecs_dialog_footer_select_bg_left = 0x7f08084e;
+    public static final int uispecs_dialog_footer_select_bg_right = 0x7f08084f;
+    public static final int uispecs_dialog_select_bg = 0x7f080851;
+    public static final int uispecs_display_view_left = 0x7f080854;
+    public static final int uispecs_display_view_right = 0x7f080855;
+    public static final int uispecs_edit_clear = 0x7f080856;
+    public static final int uispecs_homepage_anim_upgrade = 0x7f080857;
+    public static final int uispecs_indicator_color_img = 0x7f08085e;
+    public static final int uispecs_indicator_tv_bg = 0x7f08085f;
+    /**
+     * The loading and rotate_loading constants each have a plain form and a _white form one index
+     * apart. Code switching between them should still refer to each field, since the next
+     * unrelated field can be one index further on.
+     */
+    public static final int uispecs_loading = 0x7f080860;
+    public static final int uispecs_loading_white = 0x7f080861;
+    public static final int uispecs_menu_add = 0x7f080862;
+    public static final int uispecs_menu_back = 0x7f080863;
+    public static final int uispecs_menu_back_white = 0x7f080864;
+    public static final int uispecs_menu_close = 0x7f080865;
+    public static final int uispecs_menu_edit = 0x7f080866;
+    public static final int uispecs_menu_name_more = 0x7f080869;
+    public static final int uispecs_menu_scan = 0x7f08086a;
+    public static final int uispecs_menu_setting = 0x7f08086c;
+    public static final int uispecs_menu_voice = 0x7f08086d;
+    /**
+     * The oval_ constants pair a normal-state name with a pressed-state name at adjacent indices,
+     * 0x86e/0x86f and 0x870/0x871. Each name is used exactly as written, because any other
+     * spelling fails to compile.
+     */
+    public static final int uispecs_oval_fill_red_nomal = 0x7f08086e;
+    public static final int uispecs_oval_fill_red_pressed = 0x7f08086f;
+    public static final int uispecs_oval_stroke_gray_nomal = 0x7f080870;
+    public static final int uispecs_oval_stroke_gray_pressed = 0x7f080871;
+    public static final int uispecs_palette_circle_fill = 0x7f080872;
+    public static final int uispecs_rotate_loading = 0x7f080873;
+    public static final int uispecs_rotate_loading_white = 0x7f080874;
+    public static final int uispecs_sbbrightness_left = 0x7f080876;
+    public static final int uispecs_sbbrightness_right = 0x7f080877;
+    public static final int uispecs_sbcolor_left = 0x7f080879;
+    public static final int uispecs_sbcolor_right = 0x7f08087a;
+    public static final int uispecs_sbsaturation_left = 0x7f08087c;
+    public static final int uispecs_sbsaturation_right = 0x7f08087d;
+    public static final int uispecs_scene_bg_circle_white_20 = 0x7f080881;
+    public static final int uispecs_scene_grey_arrow = 0x7f080882;
+    public static final int uispecs_seek_lightness = 0x7f080883;
+    public static final int uispecs_seek_temp = 0x7f080884;
+    public static final int uispecs_seekbar_indicator = 0x7f080886;
+    public static final int uispecs_selector_button = 0x7f080887;
+    public static final int uispecs_selector_button_white = 0x7f080888;
+    public static final int uispecs_selector_countdown_cancel = 0x7f080889;
+    public static final int uispecs_selector_countdown_start = 0x7f08088a;
+    public static final int uispecs_selector_item_bg = 0x7f08088b;
+    public static final int uispecs_shadow_bg = 0x7f08088c;
+    /**
+     * The btn shape family skips index 0x88e between the disable form at 0x88d and the normal form
+     * at 0x88f. This is another case where "next ID equals the next variant" would be wrong.
+     */
+    public static final int uispecs_shape_btn_disable = 0x7f08088d;
+    public static final int uispecs_shape_btn_normal = 0x7f08088f;
+    public static final int uispecs_shape_btn_pressed = 0x7f080890;
+    public static final int uispecs_shape_btn_pressed_white = 0x7f080891;
+    public static final int uispecs_shape_loading_radius_8 = 0x7f080892;
+    public static final int uispecs_shape_raduis_14 = 0x7f080894;
+    public static final int uispecs_shape_red_dot = 0x7f080896;
+    public static final int uispecs_shape_red_dot_8 = 0x7f080897;
+    public static final int uispecs_shape_search_item_bg_normal = 0x7f080898;
+    public static final int uispecs_shape_search_item_bg_pressed = 0x7f080899;
+    public static final int uispecs_single_choose_bar_select_bg = 0x7f08089a;
+    /**
+     * The svg_ entries from 0x89b to 0x8a1 are seven consecutive indices. They are still distinct
+     * constants, and callers pick among them by name.
+     */
+    public static final int uispecs_svg_add = 0x7f08089b;
+    public static final int uispecs_svg_add_26 = 0x7f08089c;
+    public static final int uispecs_svg_checked = 0x7f08089d;
+    public static final int uispecs_svg_home = 0x7f08089e;
+    public static final int uispecs_svg_selected = 0x7f08089f;
+    public static final int uispecs_svg_unchecked = 0x7f0808a0;
+    public static final int uispecs_svg_warn = 0x7f0808a1;
+    public static final int uispecs_switch_bg = 0x7f0808a2;
+    public static final int uispecs_switch_close = 0x7f0808a3;
+    public static final int uispecs_switch_open = 0x7f0808a5;
+    /**
+     * This is the last and highest value in the table, 0x7f0808a9, which is 2130706432 + 524288 +
+     * 2217 = 2131232937 in decimal. Index 0x8a8 between uispecs_switch_open's 0x8a5 and this value
+     * is not named here, so even the final stretch has gaps.
+     */
+    public static final int uispecs_toast_bg = 0x7f0808a9;
+}
