@@ -49,13 +49,12 @@ public class DrawableIdsTest {
     public void everyIdResolvesToTheDrawableOfItsName() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (String className : CLASSES) {
-            for (Field field : Class.forName(className).getFields()) {
-                int id = field.getInt(null);
-                String where = className + "." + field.getName();
-                assertEquals(where, field.getName(), resources.getResourceEntryName(id));
+            fields(className).forEach((name, id) -> {
+                String where = className + "." + name;
+                assertEquals(where, name, resources.getResourceEntryName(id));
                 assertEquals(where, "drawable", resources.getResourceTypeName(id));
                 assertNotNull(where, resources.getDrawable(id, null));
-            }
+            });
         }
     }
 
